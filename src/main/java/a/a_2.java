@@ -1,0 +1,13 @@
+package a;
+
+class a_2 {
+	static aa c;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(0);
+	}
+}

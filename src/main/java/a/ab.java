@@ -1,0 +1,13 @@
+package a;
+
+class ab {
+	static ab b;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(1);
+	}
+}

@@ -1,0 +1,13 @@
+package a;
+
+class aq {
+	static aq A;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(11);
+	}
+}

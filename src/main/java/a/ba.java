@@ -1,0 +1,13 @@
+package a;
+
+class ba {
+	static cn s;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(14);
+	}
+}

@@ -1,0 +1,13 @@
+package a;
+
+class bh {
+	static bh g;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(20);
+	}
+}

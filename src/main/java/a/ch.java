@@ -1,0 +1,13 @@
+package a;
+
+class ch {
+	static ch A;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(37);
+	}
+}

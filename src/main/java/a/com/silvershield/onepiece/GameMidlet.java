@@ -1,0 +1,27 @@
+package a.com.silvershield.onepiece;
+
+import a.Static;
+import a.ex;
+
+public class GameMidlet {
+	public static ex a_6;
+	public static GameMidlet b;
+	public static boolean k;
+	public static boolean c;
+	public static byte d;
+	public static String e;
+	public static String f;
+	public static byte g;
+	public static String l;
+	public static String m;
+	public static String n;
+	public static String[] j;
+
+	static {
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		Static.regClass(41);
+	}
+}

@@ -1,0 +1,13 @@
+package a;
+
+class cp {
+	static cp a_4;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(42);
+	}
+}

@@ -1,0 +1,13 @@
+package a;
+
+class ec {
+	static byte[][] j;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(69);
+	}
+}

@@ -1,0 +1,14 @@
+package a;
+
+class el {
+	static el A;
+	static ef E;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(71);
+	}
+}

@@ -1,0 +1,13 @@
+package a;
+
+class er {
+	static int[][] e;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(74);
+	}
+}

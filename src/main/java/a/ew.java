@@ -1,0 +1,13 @@
+package a;
+
+class ew {
+	static int a_5;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(76);
+	}
+}

@@ -1,0 +1,13 @@
+package a;
+
+class fg {
+	static fg c;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(83);
+	}
+}

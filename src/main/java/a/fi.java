@@ -1,0 +1,17 @@
+package a;
+
+class fi {
+	static fi l;
+	static fr b;
+	static boolean j;
+	static ef t;
+	static int k;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(84);
+	}
+}

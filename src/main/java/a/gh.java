@@ -1,0 +1,15 @@
+package a;
+
+class gh {
+	static dk s;
+	static int[] M;
+	static int[] N;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(97);
+	}
+}

@@ -1,0 +1,13 @@
+package a;
+
+class gi {
+	static gi A;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(98);
+	}
+}

@@ -1,0 +1,13 @@
+package a;
+
+class gp {
+	static short[][][] gN;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(104);
+	}
+}

@@ -1,0 +1,13 @@
+package a;
+
+class y {
+	static ay Q;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(116);
+	}
+}

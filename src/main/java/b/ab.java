@@ -1,0 +1,13 @@
+package b;
+
+class ab {
+	static ab b_3;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(1);
+	}
+}

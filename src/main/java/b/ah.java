@@ -1,0 +1,13 @@
+package b;
+
+class ah {
+	static gv p;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(4);
+	}
+}

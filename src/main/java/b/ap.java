@@ -1,0 +1,13 @@
+package b;
+
+class ap {
+	static short[][] s;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(10);
+	}
+}

@@ -1,0 +1,13 @@
+package b;
+
+class bf {
+	static bf e;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(18);
+	}
+}

@@ -1,0 +1,13 @@
+package b;
+
+class bh {
+	static bh g;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(20);
+	}
+}

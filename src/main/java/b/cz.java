@@ -1,0 +1,13 @@
+package b;
+
+class cz {
+	static int ag;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(49);
+	}
+}

@@ -1,0 +1,13 @@
+package b;
+
+class da {
+	static da a;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(50);
+	}
+}

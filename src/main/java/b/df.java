@@ -1,0 +1,13 @@
+package b;
+
+class df {
+	static df A;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(54);
+	}
+}

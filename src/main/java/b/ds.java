@@ -1,0 +1,13 @@
+package b;
+
+class ds {
+	static ds A;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(61);
+	}
+}

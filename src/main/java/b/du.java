@@ -1,0 +1,13 @@
+package b;
+
+class du {
+	static du a;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(63);
+	}
+}

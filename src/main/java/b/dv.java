@@ -1,0 +1,13 @@
+package b;
+
+class dv {
+	static dv A;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(64);
+	}
+}

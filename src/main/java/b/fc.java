@@ -1,0 +1,16 @@
+package b;
+
+class fc {
+	static fc e;
+	static fd[] C;
+	static ef G;
+	static boolean I;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(81);
+	}
+}

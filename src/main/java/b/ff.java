@@ -1,0 +1,13 @@
+package b;
+
+class ff {
+	static ef s;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(82);
+	}
+}

@@ -1,0 +1,13 @@
+package b;
+
+class fw {
+	static int[][] aj;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(90);
+	}
+}

@@ -1,0 +1,13 @@
+package b;
+
+class k {
+	static k a;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(109);
+	}
+}

@@ -1,0 +1,13 @@
+package b;
+
+class y {
+	static ay Q;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(116);
+	}
+}
