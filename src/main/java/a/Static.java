@@ -1848,7 +1848,7 @@ break;
 // This is the highest index, so the next class added would take 118 here and in clears.
 case 117:z.cinitclone();
 break;
-};
+}
 }public final void clears(int index){switch (index){
 // clears resets the static fields of the class picked by index to the default for their type: null
 // for references, 0 for numbers, false for booleans. Only the fields listed in a case are reset,
@@ -3554,6 +3554,6 @@ z.E = null;
 z.g = null;
 z.F = null;
 break;
-};
+}
 }
 }
